@@ -3,26 +3,27 @@ package com.fentalix.elife.hivself;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Lists the FAQ questions and opens the matching answer in {@link Preview}.
  */
 
-public class FAQs extends android.support.v7.app.c {
+public class FAQs extends AppCompatActivity {
 	/**
 	 * One icon per question, in the same order. The adapter receives this array alongside
 	 * questions, so keep both at 16 entries.
 	 */
-	Integer[] icons = { R.drawable.splash, R.drawable.splash,
+	int[] icons = { R.drawable.splash, R.drawable.splash,
 			R.drawable.splash, R.drawable.splash, R.drawable.splash,
 			R.drawable.splash, R.drawable.splash, R.drawable.splash,
 			R.drawable.splash, R.drawable.splash, R.drawable.splash,
@@ -206,7 +207,7 @@ public class FAQs extends android.support.v7.app.c {
 					
 	};
 
-	private h interstitialAd;
+	private InterstitialAd interstitialAd;
 	private RateAndMoreHelper storeLinks;
 
 	/**
@@ -242,7 +243,7 @@ public class FAQs extends android.support.v7.app.c {
 		// Created here so the menu handlers, which can only fire after onCreate, never see it
 		// null.
 		storeLinks = new RateAndMoreHelper(this);
-		FaqAdapter favAdapter = new FaqAdapter(FAQs.this, questions, icons);
+		ImageTextAdapter favAdapter = new ImageTextAdapter(FAQs.this, questions, icons);
 		faqList = (ListView) findViewById(R.id.lv);
 		faqList.setAdapter(favAdapter);
 		faqList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -258,14 +259,14 @@ public class FAQs extends android.support.v7.app.c {
 			}
 
 		});
-		interstitialAd = new h(this);
-		interstitialAd.a(getString(R.string.ad_unit_inter));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.ad_unit_inter));
 
-		c_2 adRequest = new c_2.a().a();
-		interstitialAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest);
 
 		// Both ad callbacks try to show the interstitial once it is loaded
-		interstitialAd.a(new a_2() {
+		interstitialAd.setAdListener(new AdListener() {
 
 			@Override
 			public void c() {
@@ -293,7 +294,7 @@ public class FAQs extends android.support.v7.app.c {
 		boolean ret = true;
 		int i = item.getItemId();
 		if (i == R.id.action_more) { 
-			storeLinks.showMoreApps();
+			storeLinks.openMoreApps();
 		} else if (i == R.id.action_rate) { 
 			storeLinks.rateApp();
 		} else if (i ==R.id.action_about) { 

@@ -25,11 +25,11 @@ public class Home extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private RateAndMoreHelper appLinks;
     /**
-     * One icon per list row, passed to FaqAdapter together with titles. icons, titles and
+     * One icon per list row, passed to ImageTextAdapter together with titles. icons, titles and
      * descriptions are parallel arrays: entry n of each belongs to list row n, so all three hold
      * 15 entries in the same order. Every row currently uses the same splash drawable.
      */
-    Integer[] icons = {R.drawable.splash, R.drawable.splash,
+    int[] icons = {R.drawable.splash, R.drawable.splash,
             R.drawable.splash, R.drawable.splash, R.drawable.splash,
             R.drawable.splash, R.drawable.splash, R.drawable.splash,
             R.drawable.splash,
@@ -246,7 +246,7 @@ public class Home extends AppCompatActivity {
 
         // The adapter receives only titles and icons. descriptions is read by position in the
         // click listener, and that position is what ties the three arrays together.
-        FaqAdapter adapter = new FaqAdapter(Home.this, titles, icons);
+        ImageTextAdapter adapter = new ImageTextAdapter(Home.this, titles, icons);
         listView = (ListView) findViewById(R.id.lv);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
