@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupMenu;
@@ -37,18 +38,22 @@ public abstract class ListScreenTest<T extends Activity> {
 		return Robolectric.buildActivity(screen()).setup().get();
 	}
 
+	/** Each row of an ImageTextAdapter shows its title and an icon. */
+	static void assertRows(AdapterView<?> view, String[] titles) {
+		assertEquals(titles.length, view.getAdapter().getCount());
+		for (int n = 0; n < titles.length; n++) {
+			View row = view.getAdapter().getView(n, null, view);
+			assertEquals(titles[n], ((TextView) row.findViewById(R.id.android_gridview_text)).getText().toString());
+			assertNotNull(((ImageView) row.findViewById(R.id.android_gridview_image)).getDrawable());
+		}
+	}
+
 	@Test
 	public void rowsShowIconAndTitleAndOpenPreviewWithTheirText() {
 		T activity = start();
 		ListView list = (ListView) activity.findViewById(R.id.lv);
-		String[] rows = rows(activity);
-		assertEquals(rows.length, list.getAdapter().getCount());
-		for (int n = 0; n < rows.length; n++) {
-			View row = list.getAdapter().getView(n, null, list);
-			assertEquals(rows[n], ((TextView) row.findViewById(R.id.android_gridview_text)).getText().toString());
-			assertNotNull(((ImageView) row.findViewById(R.id.android_gridview_image)).getDrawable());
-		}
-		int last = rows.length - 1;
+		assertRows(list, rows(activity));
+		int last = rows(activity).length - 1;
 		list.performItemClick(list.getAdapter().getView(last, null, list), last, 0);
 		Intent preview = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Preview.class.getName(), preview.getComponent().getClassName());

@@ -1,15 +1,11 @@
 package com.fentalix.elife.hivself;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.IntentFilter;
-import android.view.View;
 import android.widget.GridView;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,11 +41,9 @@ public class MoreAppsTest {
 	public void cellsShowTheAppsAndOpenTheirStorePages() {
 		MoreApps moreApps = Robolectric.buildActivity(MoreApps.class).setup().get();
 		GridView grid = (GridView) moreApps.findViewById(R.id.grid_view_image_text);
-		assertEquals(PACKAGES.length, grid.getAdapter().getCount());
+		ListScreenTest.assertRows(grid, moreApps.titles);
+		assertEquals(PACKAGES.length, moreApps.titles.length);
 		for (int n = 0; n < PACKAGES.length; n++) {
-			View cell = grid.getAdapter().getView(n, null, grid);
-			assertEquals(moreApps.titles[n], ((TextView) cell.findViewById(R.id.android_gridview_text)).getText().toString());
-			assertNotNull(((ImageView) cell.findViewById(R.id.android_gridview_image)).getDrawable());
 			assertEquals("market://details?id=" + PACKAGES[n], tap(moreApps, n));
 		}
 	}
