@@ -29,19 +29,19 @@ public class InterstitialAd {
             public void run() {
                 loaded = true;
                 if (listener != null) {
-                    listener.c();
+                    listener.onAdLoaded();
                 }
             }
         });
     }
 
     /** True while an ad is loaded and not yet shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad once. */
-    public void b() {
+    public void show() {
         if (loaded) {
             loaded = false;
             Log.i("InterstitialAd", "shown: " + adUnitId);

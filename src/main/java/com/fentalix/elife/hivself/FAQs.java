@@ -211,12 +211,12 @@ public class FAQs extends AppCompatActivity {
 	private RateAndMoreHelper storeLinks;
 
 	/**
-	 * Both listener callbacks route here, so this can run more than once per load. b() is reached
-	 * only when a() returns true.
+	 * Both listener callbacks route here, so this can run more than once per load. show() is
+	 * reached only when isLoaded() returns true.
 	 */
 	private void showInterstitial() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 	
@@ -269,12 +269,12 @@ public class FAQs extends AppCompatActivity {
 		interstitialAd.setAdListener(new AdListener() {
 
 			@Override
-			public void c() {
+			public void onAdLoaded() {
 				showInterstitial();
 			}
 
 			@Override
-			public void a() {
+			public void onAdClosed() {
 				showInterstitial();
 			}
 

@@ -209,12 +209,12 @@ public class Home extends AppCompatActivity {
 
     /**
      * Called from both overridden listener callbacks. interstitialAd is assigned in onCreate, so
-     * this must not run before onCreate. b() is reached only when a() returns true; otherwise the
-     * call does nothing.
+     * this must not run before onCreate. show() is reached only when isLoaded() returns true;
+     * otherwise the call does nothing.
      */
     private void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -280,17 +280,17 @@ public class Home extends AppCompatActivity {
 
         // Set an AdListener on the InterstitialAd.
         interstitialAd.setAdListener(new AdListener() {
-            // Routes to showInterstitial. Whether anything is shown depends on the a() check
-            // there.
+            // Routes to showInterstitial. Whether anything is shown depends on the isLoaded()
+            // check there.
             @Override
-            public void a() {
+            public void onAdClosed() {
                 showInterstitial();
             }
 
 
             // Routes the same way as the callback above, so either callback can lead to the show.
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 showInterstitial();
             }
         });
