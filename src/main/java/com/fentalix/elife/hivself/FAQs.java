@@ -244,7 +244,7 @@ public class FAQs extends AppCompatActivity {
 		// null.
 		storeLinks = new RateAndMoreHelper(this);
 		ImageTextAdapter favAdapter = new ImageTextAdapter(FAQs.this, questions, icons);
-		faqList = (ListView) findViewById(R.id.lv);
+		faqList = findViewById(R.id.lv);
 		faqList.setAdapter(favAdapter);
 		faqList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -247,7 +247,7 @@ public class Home extends AppCompatActivity {
         // The adapter receives only titles and icons. descriptions is read by position in the
         // click listener, and that position is what ties the three arrays together.
         ImageTextAdapter adapter = new ImageTextAdapter(Home.this, titles, icons);
-        listView = (ListView) findViewById(R.id.lv);
+        listView = findViewById(R.id.lv);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -59,17 +59,16 @@ public class ImageTextAdapter  extends BaseAdapter{
 		// Inflating with a null parent ignores the root's layout params.
 		if(convertView==null){
 			
-			gridView = new View(context);
 			gridView=inflater.inflate(R.layout.gridview_layout, null);
 		}
 	else
 		{
-		gridView =(View)convertView;
+		gridView = convertView;
 	
 					}
 		//find the views of the grid item
-		TextView textView = (TextView)gridView.findViewById(R.id.android_gridview_text);
-		ImageView imageView = (ImageView)gridView.findViewById(R.id.android_gridview_image);
+		TextView textView = gridView.findViewById(R.id.android_gridview_text);
+		ImageView imageView = gridView.findViewById(R.id.android_gridview_image);
 		
 		textView.setText(labels[position]);
 		imageView.setImageResource(imageIds[position]);

@@ -36,7 +36,7 @@ public class MoreApps extends Activity {
 		setContentView(R.layout.activity_moreapps);
 
 		ImageTextAdapter adapter = new ImageTextAdapter(MoreApps.this, titles, icons);
-		gridView = (GridView)findViewById(R.id.grid_view_image_text); 
+		gridView = findViewById(R.id.grid_view_image_text); 
 		//set grid view item
 		gridView.setAdapter(adapter);
 		

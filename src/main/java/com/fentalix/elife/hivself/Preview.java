@@ -20,14 +20,14 @@ public class Preview extends Activity{
 		setContentView(R.layout.preview);
 	
 		
-		textView = (TextView)findViewById(R.id.previewtxt);
+		textView = findViewById(R.id.previewtxt);
 		// Expects the "INFO" extra set by Home's list click. The same text is displayed here and
 		// reused as the share body.
 		Bundle extras = getIntent().getExtras();
 		final String info = extras.getString("INFO");
 		textView.setText(info);
 		
-		shareButton = (Button)findViewById(R.id.sharing);
+		shareButton = findViewById(R.id.sharing);
 		
 		//sharing button intent
 		shareButton.setOnClickListener(new View.OnClickListener(){
@@ -36,10 +36,9 @@ public class Preview extends Activity{
 			public void onClick(View v){
 				Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setType("text/plain");
-			String shareBody = info;
 			String subject = "Understanding HIV/AIDS";
 			shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
-			shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+			shareIntent.putExtra(Intent.EXTRA_TEXT, info);
 			
 			// The chooser lists the share targets on every tap instead of using a remembered
 			// default.
