@@ -243,9 +243,9 @@ public class FAQs extends AppCompatActivity {
 		// Created here so the menu handlers, which can only fire after onCreate, never see it
 		// null.
 		storeLinks = new RateAndMoreHelper(this);
-		ImageTextAdapter favAdapter = new ImageTextAdapter(FAQs.this, questions, icons);
+		ImageTextAdapter adapter = new ImageTextAdapter(FAQs.this, questions, icons);
 		faqList = findViewById(R.id.lv);
-		faqList.setAdapter(favAdapter);
+		faqList.setAdapter(adapter);
 		faqList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override

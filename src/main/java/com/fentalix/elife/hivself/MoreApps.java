@@ -46,35 +46,35 @@ public class MoreApps extends Activity {
 		
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position,
-					long id) { String Url =null;
+					long id) { String appId =null;
 					//define the switch and the cases for the icons in the gridview
 						switch(position){
 						case 0:
-							Url="com.fentalix.elife.billboard";
+							appId="com.fentalix.elife.billboard";
 							break;
 						case 1:
-							Url="com.fentalix.elife.musicplayer";
+							appId="com.fentalix.elife.musicplayer";
 							break;
 						case 2:
-							Url="com.fentalix.elife.photoframes";
+							appId="com.fentalix.elife.photoframes";
 							break;
 						case 3:
-							Url="com.fentalix.elife.fakecall";
+							appId="com.fentalix.elife.fakecall";
 							break;
 						case 4:
-							Url="com.fentalix.elife.hivaids";
+							appId="com.fentalix.elife.hivaids";
 							break;
 						case 5:
-							Url="com.fentalix.elife.status";
+							appId="com.fentalix.elife.status";
 							break;
 						case 6:
-							Url="com.mobile.solitaire";
+							appId="com.mobile.solitaire";
 							break;
 						case 7:
-							Url="com.fentalix.elife.photostudio";
+							appId="com.fentalix.elife.photostudio";
 							break;
 						case 8:
-							Url="com.fentalix.elife.flashlight";
+							appId="com.fentalix.elife.flashlight";
 							break;
 						
 						
@@ -88,12 +88,12 @@ public class MoreApps extends Activity {
 					
 						Intent intent;
 						try{
-							Uri uri=Uri.parse("market://details?id="+Url);
+							Uri uri=Uri.parse("market://details?id="+appId);
 							intent=new Intent(Intent.ACTION_VIEW,uri);
 							startActivity(intent);
 							
 						}catch(ActivityNotFoundException e){
-							Uri uri=Uri.parse("https://play.google.com/store/apps/details?id="+Url);
+							Uri uri=Uri.parse("https://play.google.com/store/apps/details?id="+appId);
 								intent=new Intent(Intent.ACTION_VIEW,uri);
 							startActivity(intent);
 						}
