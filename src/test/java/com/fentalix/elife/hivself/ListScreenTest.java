@@ -51,7 +51,7 @@ public abstract class ListScreenTest<T extends Activity> {
 	@Test
 	public void rowsShowIconAndTitleAndOpenPreviewWithTheirText() {
 		T activity = start();
-		ListView list = (ListView) activity.findViewById(R.id.lv);
+		ListView list = activity.findViewById(R.id.lv);
 		assertRows(list, rows(activity));
 		int last = rows(activity).length - 1;
 		list.performItemClick(list.getAdapter().getView(last, null, list), last, 0);
@@ -83,7 +83,7 @@ public abstract class ListScreenTest<T extends Activity> {
 		assertTrue(about.isShowing());
 		assertEquals("About", shadowOf(about).getTitle().toString());
 		assertTrue(shadowOf(about).isCancelable());
-		ViewGroup content = (ViewGroup) about.findViewById(android.R.id.content);
+		ViewGroup content = about.findViewById(android.R.id.content);
 		assertEquals(activity.getString(R.string.app_name), ((TextView) content.getChildAt(0)).getText().toString());
 	}
 

@@ -32,7 +32,7 @@ public class MoreAppsTest {
 	}
 
 	private static String tap(MoreApps moreApps, int cell) {
-		GridView grid = (GridView) moreApps.findViewById(R.id.grid_view_image_text);
+		GridView grid = moreApps.findViewById(R.id.grid_view_image_text);
 		grid.performItemClick(grid.getAdapter().getView(cell, null, grid), cell, 0);
 		return shadowOf(moreApps).getNextStartedActivity().getDataString();
 	}
@@ -40,7 +40,7 @@ public class MoreAppsTest {
 	@Test
 	public void cellsShowTheAppsAndOpenTheirStorePages() {
 		MoreApps moreApps = Robolectric.buildActivity(MoreApps.class).setup().get();
-		GridView grid = (GridView) moreApps.findViewById(R.id.grid_view_image_text);
+		GridView grid = moreApps.findViewById(R.id.grid_view_image_text);
 		ListScreenTest.assertRows(grid, moreApps.titles);
 		assertEquals(PACKAGES.length, moreApps.titles.length);
 		for (int n = 0; n < PACKAGES.length; n++) {

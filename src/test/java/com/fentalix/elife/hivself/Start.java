@@ -30,10 +30,10 @@ public class Start {
 			Activity screen = Robolectric.buildActivity(
 					Class.forName(entry.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
 			System.out.println("== " + screen.getTitle());
-			ListView list = (ListView) screen.findViewById(R.id.lv);
+			ListView list = screen.findViewById(R.id.lv);
 			ListAdapter rows = list.getAdapter();
 			for (int n = 0; n < rows.getCount(); n++) {
-				TextView title = (TextView) rows.getView(n, null, list).findViewById(R.id.android_gridview_text);
+				TextView title = rows.getView(n, null, list).findViewById(R.id.android_gridview_text);
 				System.out.println(n + ". " + title.getText());
 			}
 		}
